@@ -29,6 +29,9 @@ public class Main extends JavaPlugin implements Listener {
 
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        if (!(sender instanceof Player)) {
+            return false;
+        }
         Player p = (Player) sender;
 
         if (cmd.getName().equalsIgnoreCase("fly+")) {
