@@ -16,7 +16,6 @@ public class Main extends JavaPlugin implements Listener {
     Logger LOGGER = Bukkit.getLogger();
     public static final Pattern pattern = Pattern.compile("#[a-fA-F0-9]{6}");
 
-
     @Override
     public void onEnable() {
         // Copies the bundled config.yml only when none exists, so edits on the server are kept.
@@ -59,8 +58,6 @@ public class Main extends JavaPlugin implements Listener {
     }
 
     public static String format(String msg) {
-
-
         // Turns '&' colour codes into chat colours, so "&aFly %flymode%" ends up as green "Fly
         // ON".
         return ChatColor.translateAlternateColorCodes('&', msg);
